@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the CameraX extensions vendor interface PreviewExtenderImpl: only the member this
+ * app calls. The device vendor's library implements it; the caller hands it in.
+ */
+package androidx.camera.extensions.impl;
+
+import android.hardware.camera2.CameraCharacteristics;
+
+public interface PreviewExtenderImpl {
+    boolean isExtensionAvailable(String cameraId, CameraCharacteristics cameraCharacteristics);
+}

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for SpinKit's SpinKitView: a plain progress bar so layouts inflate; no SpinKit
+ * animations.
+ */
+package com.github.ybq.android.spinkit;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ProgressBar;
+
+public class SpinKitView extends ProgressBar {
+
+    public SpinKitView(Context context) {
+        super(context);
+    }
+
+    public SpinKitView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
