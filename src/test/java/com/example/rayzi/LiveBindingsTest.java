@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -29,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class LiveBindingsTest {
@@ -45,6 +48,21 @@ public class LiveBindingsTest {
         ArrayList<View> found = new ArrayList<>();
         root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
         return !found.isEmpty();
+    }
+
+    /** Puts the screen on the activity, adds comments, and checks each has a row on screen showing its text. */
+    private void showsCommentRows(View screen, LiveStramCommentAdapter comments,
+                                  RecyclerView commentList, RecyclerView viewerList) {
+        activity.setContentView(screen);
+        List<String> texts = Arrays.asList("hello", "welcome", "nice stream");
+        comments.addData(texts);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(texts.size(), commentList.getChildCount());
+        for (int i = 0; i < texts.size(); i++) {
+            assertTrue(shows(commentList.getChildAt(i), texts.get(i)));
+        }
+        assertTrue(viewerList.getLayoutManager() instanceof LinearLayoutManager);
     }
 
     @Test
@@ -66,13 +84,14 @@ public class LiveBindingsTest {
     }
 
     @Test
-    public void hostLiveSetsTheAdaptersAndTheCloseClickClosesTheSheet() {
+    public void hostLiveSetsTheAdaptersShowsTheCommentRowsAndTheCloseClickClosesTheSheet() {
         ActivityHostLiveBinding binding = DataBindingUtil.inflate(inflater, R.layout.activity_host_live, null, false);
         HostLiveViewModel model = new HostLiveViewModel();
         binding.setViewModel(model);
         binding.executePendingBindings();
         assertSame(model.liveStramCommentAdapter, binding.rvComments.getAdapter());
         assertSame(model.liveViewUserAdapter, binding.rvViewUsers.getAdapter());
+        showsCommentRows(binding.getRoot(), model.liveStramCommentAdapter, binding.rvComments, binding.rvViewUsers);
 
         model.isShowFilterSheet.setValue(true);
         binding.imgfilterclose.performClick();
@@ -80,13 +99,14 @@ public class LiveBindingsTest {
     }
 
     @Test
-    public void watchLiveSetsTheAdapters() {
+    public void watchLiveSetsTheAdaptersAndShowsTheCommentRows() {
         ActivityWatchLiveBinding binding = DataBindingUtil.inflate(inflater, R.layout.activity_watch_live, null, false);
         WatchLiveViewModel model = new WatchLiveViewModel();
         binding.setViewModel(model);
         binding.executePendingBindings();
         assertSame(model.liveStramCommentAdapter, binding.rvComments.getAdapter());
         assertSame(model.liveViewUserAdapter, binding.rvViewUsers.getAdapter());
+        showsCommentRows(binding.getRoot(), model.liveStramCommentAdapter, binding.rvComments, binding.rvViewUsers);
     }
 
     @Test
