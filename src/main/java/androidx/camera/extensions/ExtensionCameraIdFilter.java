@@ -60,7 +60,7 @@ public final class ExtensionCameraIdFilter implements CameraIdFilter {
             }
 
             if (mImageCaptureExtenderImpl != null) {
-                available = mImageCaptureExtenderImpl.isExtensionAvailable(cameraId,
+                available &= mImageCaptureExtenderImpl.isExtensionAvailable(cameraId,
                         CameraUtil.getCameraCharacteristics(cameraId));
             }
 

@@ -69,6 +69,16 @@ public class ExtensionCameraIdFilterTest {
     }
 
     @Test
+    public void bothExtendersMustAccept() {
+        PreviewExtenderImpl preview = this::accepts;
+        ImageCaptureExtenderImpl capture = (id, c) -> true;
+
+        Set<String> result = new ExtensionCameraIdFilter(preview, capture).filter(input);
+
+        assertEquals(Arrays.asList("2", "1"), new ArrayList<>(result));
+    }
+
+    @Test
     public void unknownCameraIdFails() {
         ExtensionCameraIdFilter filter = new ExtensionCameraIdFilter(
                 (PreviewExtenderImpl) (id, c) -> true);
