@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.rayzi.BR;
 import com.example.rayzi.R;
 
 /**
@@ -112,9 +113,9 @@ public class ActivityHistoryBindingImpl extends ActivityHistoryBinding {
         return false;
     }
     private boolean onChangeLytDatePicker(com.example.rayzi.databinding.BottomSheetDatepikerBinding LytDatePicker, int fieldId) {
-        // Only field id 0, a change to the whole sheet object, marks flag 0x1. Other property ids
-        // are ignored.
-        if (fieldId == 0) {
+        // Only _all, a change to the whole sheet object, marks flag 0x1. Other property ids are
+        // ignored.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

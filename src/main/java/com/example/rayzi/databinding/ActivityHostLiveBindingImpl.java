@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.rayzi.BR;
 import com.example.rayzi.R;
 
 /**
@@ -125,9 +126,9 @@ public class ActivityHostLiveBindingImpl extends ActivityHostLiveBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 2 is viewModel. Any other id returns false so the caller can tell that the
-        // id was not handled.
-        if (2 == variableId) {
+        // Any id other than viewModel returns false so the caller can tell that the id was not
+        // handled.
+        if (BR.viewModel == variableId) {
             setViewModel((com.example.rayzi.viewModel.HostLiveViewModel) variable);
         }
         else {
@@ -143,7 +144,7 @@ public class ActivityHostLiveBindingImpl extends ActivityHostLiveBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

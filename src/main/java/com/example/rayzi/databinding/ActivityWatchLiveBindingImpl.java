@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.rayzi.BR;
 import com.example.rayzi.R;
 
 /**
@@ -100,9 +101,8 @@ public class ActivityWatchLiveBindingImpl extends ActivityWatchLiveBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 2 is the viewModel variable, the same id passed to notifyPropertyChanged below. Any
-        // other id is rejected with false.
-        if (2 == variableId) {
+        // Any id other than viewModel is rejected with false.
+        if (BR.viewModel == variableId) {
             setViewModel((com.example.rayzi.viewModel.WatchLiveViewModel) variable);
         }
         else {
@@ -118,7 +118,7 @@ public class ActivityWatchLiveBindingImpl extends ActivityWatchLiveBinding  {
             // Flag 0x1 marks the view model as changed.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.example.rayzi.BR;
 import com.example.rayzi.R;
 
 /**
@@ -118,8 +119,8 @@ public class FragmentMyRecordBindingImpl extends FragmentMyRecordBinding  {
         return false;
     }
     private boolean onChangeLytDatePicker(com.example.rayzi.databinding.BottomSheetDatepikerBinding LytDatePicker, int fieldId) {
-        // field id 0 means the whole included binding changed
-        if (fieldId == 0) {
+        // _all means the whole included binding changed
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.rayzi.BR;
+
 /**
  * Concrete lout_popup binding. The bindings array holds five views: 0 is the LinearLayout root, 1
  * the title, 2 the message, 3 tvCancel and 4 tvPositive.
@@ -78,8 +80,8 @@ public class LoutPopupBindingImpl extends LoutPopupBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 1 is the model. Any other id is reported as not set.
-        if (1 == variableId) {
+        // Any id other than model is reported as not set.
+        if (BR.model == variableId) {
             setModel((com.example.rayzi.dilog.Dialog1) variable);
         }
         else {
@@ -94,7 +96,7 @@ public class LoutPopupBindingImpl extends LoutPopupBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
